@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.core.particles;
+public interface ParticleTypes {
+    String f_123744_ = "flame";
+}
