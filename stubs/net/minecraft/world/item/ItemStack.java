@@ -8,5 +8,4 @@ public class ItemStack {
 
     public Item m_41720_() { return item; }
     public void m_41764_(int count) { this.count = count; }
-    public ItemStack m_41777_() { ItemStack copy = new ItemStack(item); copy.count = count; return copy; }
 }

@@ -20,8 +20,8 @@ public class NezukoQuandLentiteMeurtProcedure {
 
         if (entity instanceof Player player) {
             // Crée un katana avec une quantité de 1
-            ItemStack stack = new ItemStack(ModMaFemmeModItems.KATANA.get()).m_41777_();
-            // The count is forced to 1 whatever the copied stack held.
+            ItemStack stack = new ItemStack(ModMaFemmeModItems.KATANA.get());
+            // The count is forced to 1.
             stack.m_41764_(1);
             // Tries the inventory first; whatever does not fit is dropped at the player's
             // position, so the katana is never lost for lack of space.
